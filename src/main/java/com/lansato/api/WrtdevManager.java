@@ -45,8 +45,7 @@ public class WrtdevManager {
 
     public int openLed(int opIndex) {
         try {
-            int on = opIndex;
-            return mService.openLed(on);
+            return mService.openLed(opIndex);
 
         } catch (RemoteException e) {
             Log.e(TAG, "openWhiteLed failed");
